@@ -1,0 +1,57 @@
+package net.mcreator.snowycraft.item;
+
+import net.mcreator.snowycraft.SnowycraftModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the amethyst axe. Its tier repeats the values of the other amethyst tools, but it is
+ * defined separately.
+ */
+@SnowycraftModElements.ModElement.Tag
+public class AmethystAxeItem extends SnowycraftModElements.ModElement {
+	@ObjectHolder("snowycraft:amethyst_axe")
+	public static final Item block = null;
+
+	public AmethystAxeItem(SnowycraftModElements instance) {
+		super(instance, 85);
+	}
+
+	public void initElements() {
+		// The axe adds 1 attack damage to the tier's 0. Its -3 on the base attack speed of 4 gives
+		// 1 swing per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// The axe breaks after 216 uses.
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 2, with enchantability 13 below.
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystDustItem.block, (int) (1))});
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amethyst_axe"));
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.snowycraft.item;
+
+import net.mcreator.snowycraft.SnowycraftModElements;
+import net.mcreator.snowycraft.block.AshPlanksBlock;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four ash armor pieces; all of them share the one material built in initElements.
+ */
+@SnowycraftModElements.ModElement.Tag
+public class AshArmorItem extends SnowycraftModElements.ModElement {
+	/**
+	 * Forge fills these final fields by registry name after registration. Until then they read
+	 * null.
+	 */
+	@ObjectHolder("snowycraft:ash_armor_helmet")
+	public static final Item helmet = null;
+
+	@ObjectHolder("snowycraft:ash_armor_chestplate")
+	public static final Item body = null;
+
+	@ObjectHolder("snowycraft:ash_armor_leggings")
+	public static final Item legs = null;
+
+	@ObjectHolder("snowycraft:ash_armor_boots")
+	public static final Item boots = null;
+
+	public AshArmorItem(SnowycraftModElements instance) {
+		super(instance, 244);
+	}
+
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability is looked up by slot index (feet 0, legs 1, chest 2, head 3) and
+				// multiplied by 15. That gives boots 195, leggings 225, chestplate 240 and helmet
+				// 165.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points use the same index: boots 2, leggings 6, chestplate 5, helmet 2, so
+				// a full set gives 15.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				// Enchantability 9, one above the amethyst armor.
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Repairs with ash planks, read from the block holder on each call.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AshPlanksBlock.block, (int) (1))});
+			}
+
+			// Client-only, so this method is absent on a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "ash_armor";
+			}
+
+			// This set has no toughness, and no knockback resistance in the next method.
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// Leggings use texture layer 2 and every other slot uses layer 1. The same override is
+			// repeated on all four pieces, so change all four together.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "snowycraft:textures/models/armor/ash_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ash_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "snowycraft:textures/models/armor/ash_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ash_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "snowycraft:textures/models/armor/ash_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ash_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "snowycraft:textures/models/armor/ash_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ash_armor_boots"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.snowycraft.item;
+
+import net.mcreator.snowycraft.SnowycraftModElements;
+import net.mcreator.snowycraft.block.AshPlanksBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ash pickaxe; its tier is separate but matches the other ash tools.
+ */
+@SnowycraftModElements.ModElement.Tag
+public class AshPickaxeItem extends SnowycraftModElements.ModElement {
+	@ObjectHolder("snowycraft:ash_pickaxe")
+	public static final Item block = null;
+
+	public AshPickaxeItem(SnowycraftModElements instance) {
+		super(instance, 229);
+	}
+
+	public void initElements() {
+		// The pickaxe adds 1 attack damage to the tier's 0. Its -3 on the base attack speed of 4
+		// gives 1 swing per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with ash planks, read from the block holder at call time.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AshPlanksBlock.block, (int) (1))});
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ash_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.snowycraft.item;
+
+import net.mcreator.snowycraft.SnowycraftModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SnowycraftModElements.ModElement.Tag
+public class PyriteHoeItem extends SnowycraftModElements.ModElement {
+	/**
+	 * Forge injects this after registration, matching "snowycraft:pyrite_hoe" to the
+	 * setRegistryName value below. It stays null until then.
+	 */
+	@ObjectHolder("snowycraft:pyrite_hoe")
+	public static final Item block = null;
+
+	public PyriteHoeItem(SnowycraftModElements instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier run builds a fresh tier. The trailing 0 and -3f are the hoe's own damage
+		// and speed arguments.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pyrite_hoe"));
+	}
+}
