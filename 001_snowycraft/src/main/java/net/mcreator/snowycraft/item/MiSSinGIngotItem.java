@@ -1,0 +1,25 @@
+package net.mcreator.snowycraft.item;
+
+import net.mcreator.snowycraft.SnowycraftModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element with sort id 305 that supplies a plain material item.
+ */
+@SnowycraftModElements.ModElement.Tag
+public class MiSSinGIngotItem extends SnowycraftModElements.ModElement {
+
+	@ObjectHolder("snowycraft:mi_s_sin_g_ingot")
+	public static final Item block = null;
+
+	public MiSSinGIngotItem(SnowycraftModElements instance) {
+		super(instance, 305);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("mi_s_sin_g_ingot"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.snowycraft.item;
+
+import net.mcreator.snowycraft.SnowycraftModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element with sort id 52 that supplies a plain material item.
+ */
+@SnowycraftModElements.ModElement.Tag
+public class PlatinumIngotItem extends SnowycraftModElements.ModElement {
+
+	@ObjectHolder("snowycraft:platinum_ingot")
+	public static final Item block = null;
+
+	public PlatinumIngotItem(SnowycraftModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("platinum_ingot"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraft.item;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+/** Stand-in of Minecraft 1.16.5's ShootableItem. */
+public abstract class ShootableItem extends Item {
+	protected ShootableItem(Properties properties) {
+		super(properties);
+	}
+
+	/** The held ammo, off hand first, else the shared empty stack. */
+	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
+		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND)))
+			return entity.func_184586_b(Hand.OFF_HAND);
+		return isAmmo.test(entity.func_184586_b(Hand.MAIN_HAND)) ? entity.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+	}
+}

@@ -1,0 +1,15 @@
+package net.minecraft.util.text;
+
+/** Stand-in of Minecraft 1.16.5's StringTextComponent: literal text. */
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.fml.loading.moddiscovery;
+
+/** Stand-in of Forge 36's ModFileInfo: the mods.toml of one mod file. */
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
