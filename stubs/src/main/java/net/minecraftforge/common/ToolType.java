@@ -1,15 +1,23 @@
 package net.minecraftforge.common;
 
-/** Stand-in of Forge 36's ToolType. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in of Forge 36's ToolType: one instance per name. */
 public final class ToolType {
-	public static final ToolType AXE = new ToolType("axe");
-	public static final ToolType PICKAXE = new ToolType("pickaxe");
-	public static final ToolType SHOVEL = new ToolType("shovel");
-	public static final ToolType HOE = new ToolType("hoe");
+	private static final Map<String, ToolType> VALUES = new HashMap<>();
+	public static final ToolType AXE = get("axe");
+	public static final ToolType PICKAXE = get("pickaxe");
+	public static final ToolType SHOVEL = get("shovel");
+	public static final ToolType HOE = get("hoe");
 	private final String name;
 
 	private ToolType(String name) {
 		this.name = name;
+	}
+
+	public static ToolType get(String name) {
+		return VALUES.computeIfAbsent(name, ToolType::new);
 	}
 
 	@Override
