@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's Block with Forge's harvest members. */
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -17,7 +18,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of Minecraft 1.16.5's Block with Forge's harvest members. */
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	final Properties properties;
 	private final BlockState defaultState = new BlockState(this);

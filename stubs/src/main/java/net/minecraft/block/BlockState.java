@@ -1,9 +1,9 @@
+/** Stand-in of Minecraft 1.16.5's BlockState: the one state of its block. */
 package net.minecraft.block;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
-/** Stand-in of Minecraft 1.16.5's BlockState: the one state of its block. */
 public class BlockState {
 	private final Block block;
 

@@ -1,8 +1,8 @@
+/** Stand-in of Minecraft 1.16.5's client, Minecraft: the one instance and its item renderer. */
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
 
-/** Stand-in of Minecraft 1.16.5's client, Minecraft: the one instance and its item renderer. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();

@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's Entity: a position, motion and look in a world, ticked by it. */
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -10,7 +11,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-/** Stand-in of Minecraft 1.16.5's Entity: a position, motion and look in a world, ticked by it. */
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z;

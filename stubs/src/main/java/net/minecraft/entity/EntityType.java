@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's EntityType: how to create an entity of the type, and its size. */
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -7,7 +8,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of Minecraft 1.16.5's EntityType: how to create an entity of the type, and its size. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("player");

@@ -1,10 +1,10 @@
+/** Stand-in of Minecraft 1.16.5's LivingEntity: holds items, uses one over ticks, and counts the arrows stuck in it. */
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/** Stand-in of Minecraft 1.16.5's LivingEntity: holds items, uses one over ticks, and counts the arrows stuck in it. */
 public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;

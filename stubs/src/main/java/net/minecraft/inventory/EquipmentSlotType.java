@@ -1,6 +1,6 @@
+/** Stand-in of Minecraft 1.16.5's EquipmentSlotType: the armor slots with their indexes. */
 package net.minecraft.inventory;
 
-/** Stand-in of Minecraft 1.16.5's EquipmentSlotType: the armor slots with their indexes. */
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;
 

@@ -1,8 +1,8 @@
+/** Stand-in of Minecraft 1.16.5's ArmorItem: durability, armor points, toughness and knockback resistance from its material for its slot. */
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** Stand-in of Minecraft 1.16.5's ArmorItem: durability, armor points, toughness and knockback resistance from its material for its slot. */
 public class ArmorItem extends Item {
 	public final float field_234655_c_;
 	private final IArmorMaterial material;

@@ -1,8 +1,8 @@
+/** Stand-in of Minecraft 1.16.5's AxeItem. */
 package net.minecraft.item;
 
 import net.minecraftforge.common.ToolType;
 
-/** Stand-in of Minecraft 1.16.5's AxeItem. */
 public class AxeItem extends TieredItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(tier, attackDamage, attackSpeed, ToolType.AXE, properties);

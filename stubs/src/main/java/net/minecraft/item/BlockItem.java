@@ -1,8 +1,8 @@
+/** Stand-in of Minecraft 1.16.5's BlockItem: the item of a block. */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Stand-in of Minecraft 1.16.5's BlockItem: the item of a block. */
 public class BlockItem extends Item {
 	private final Block block;
 

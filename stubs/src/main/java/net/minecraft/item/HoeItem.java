@@ -1,8 +1,8 @@
+/** Stand-in of Minecraft 1.16.5's HoeItem. */
 package net.minecraft.item;
 
 import net.minecraftforge.common.ToolType;
 
-/** Stand-in of Minecraft 1.16.5's HoeItem. */
 public class HoeItem extends TieredItem {
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, attackDamage, attackSpeed, ToolType.HOE, properties);

@@ -1,10 +1,10 @@
+/** Stand-in of Minecraft 1.16.5's IArmorMaterial. */
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
 
-/** Stand-in of Minecraft 1.16.5's IArmorMaterial. */
 public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slot);
 

@@ -1,8 +1,8 @@
+/** Stand-in of Minecraft 1.16.5's IItemTier: a tool material. */
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;
 
-/** Stand-in of Minecraft 1.16.5's IItemTier: a tool material. */
 public interface IItemTier {
 	int func_200926_a();
 

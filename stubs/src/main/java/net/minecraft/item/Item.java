@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's Item with Forge's item members. */
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -19,7 +20,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of Minecraft 1.16.5's Item with Forge's item members. */
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The item of each block that has one. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();

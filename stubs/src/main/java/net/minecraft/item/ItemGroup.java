@@ -1,6 +1,6 @@
+/** Stand-in of Minecraft 1.16.5's ItemGroup: the creative tabs that the mod names. */
 package net.minecraft.item;
 
-/** Stand-in of Minecraft 1.16.5's ItemGroup: the creative tabs that the mod names. */
 public class ItemGroup {
 	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
 	public static final ItemGroup field_78037_j = new ItemGroup("combat");

@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's ItemStack: a count of one item, with the damage it has taken. */
 package net.minecraft.item;
 
 import java.util.Random;
@@ -12,7 +13,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
-/** Stand-in of Minecraft 1.16.5's ItemStack: a count of one item, with the damage it has taken. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;

@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's ItemUseContext: a player using the stack in a hand on a face of a block. */
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -6,7 +7,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Stand-in of Minecraft 1.16.5's ItemUseContext: a player using the stack in a hand on a face of a block. */
 public class ItemUseContext {
 	private final PlayerEntity player;
 	private final Hand hand;

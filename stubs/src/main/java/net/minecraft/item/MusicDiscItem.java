@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's MusicDiscItem: a disc that plays a sound, described in its tooltip. */
 package net.minecraft.item;
 
 import java.util.List;
@@ -8,7 +9,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
-/** Stand-in of Minecraft 1.16.5's MusicDiscItem: a disc that plays a sound, described in its tooltip. */
 public class MusicDiscItem extends Item {
 	private final SoundEvent sound;
 

@@ -1,8 +1,8 @@
+/** Stand-in of Minecraft 1.16.5's PickaxeItem. */
 package net.minecraft.item;
 
 import net.minecraftforge.common.ToolType;
 
-/** Stand-in of Minecraft 1.16.5's PickaxeItem. */
 public class PickaxeItem extends TieredItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, attackDamage, attackSpeed, ToolType.PICKAXE, properties);

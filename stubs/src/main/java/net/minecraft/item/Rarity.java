@@ -1,6 +1,6 @@
+/** Stand-in of Minecraft 1.16.5's Rarity. */
 package net.minecraft.item;
 
-/** Stand-in of Minecraft 1.16.5's Rarity. */
 public enum Rarity {
 	COMMON, UNCOMMON, RARE, EPIC
 }

@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's ShootableItem. */
 package net.minecraft.item;
 
 import java.util.function.Predicate;
@@ -5,7 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
-/** Stand-in of Minecraft 1.16.5's ShootableItem. */
 public abstract class ShootableItem extends Item {
 	protected ShootableItem(Properties properties) {
 		super(properties);

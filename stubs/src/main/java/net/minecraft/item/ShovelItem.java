@@ -1,8 +1,8 @@
+/** Stand-in of Minecraft 1.16.5's ShovelItem. */
 package net.minecraft.item;
 
 import net.minecraftforge.common.ToolType;
 
-/** Stand-in of Minecraft 1.16.5's ShovelItem. */
 public class ShovelItem extends TieredItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(tier, attackDamage, attackSpeed, ToolType.SHOVEL, properties);

@@ -1,6 +1,6 @@
+/** Stand-in of Minecraft 1.16.5's SwordItem. */
 package net.minecraft.item;
 
-/** Stand-in of Minecraft 1.16.5's SwordItem. */
 public class SwordItem extends TieredItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, attackDamage, attackSpeed, null, properties);

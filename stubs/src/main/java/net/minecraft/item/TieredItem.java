@@ -1,14 +1,14 @@
+/**
+ * Stand-in of Minecraft 1.16.5's TieredItem, with what its tools and swords share: durability from
+ * the tier, attack damage = the damage given + the tier's bonus, attack speed as given, and, for a
+ * tool, its ToolType at the tier's harvest level.
+ */
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.common.ToolType;
 
-/**
- * Stand-in of Minecraft 1.16.5's TieredItem, with what its tools and swords share: durability from
- * the tier, attack damage = the damage given + the tier's bonus, attack speed as given, and, for a
- * tool, its ToolType at the tier's harvest level.
- */
 public class TieredItem extends Item {
 	public final float attackDamage;
 	public final float attackSpeed;

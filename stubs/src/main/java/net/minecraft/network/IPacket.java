@@ -1,5 +1,5 @@
+/** Stand-in of Minecraft 1.16.5's IPacket: a message between server and client. */
 package net.minecraft.network;
 
-/** Stand-in of Minecraft 1.16.5's IPacket: a message between server and client. */
 public interface IPacket<T> {
 }

@@ -1,3 +1,4 @@
+/** Stand-in start of the host: loads every mod on the classpath, sets the worlds up and prints what was registered. */
 package net.minecraft.server;
 
 import net.minecraft.world.server.ServerWorld;
@@ -7,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Stand-in start of the host: loads every mod on the classpath, sets the worlds up and prints what was registered. */
 public class Main {
 	/** Loads the mods and starts the server once; later calls hand back the same server. */
 	public static synchronized MinecraftServer start() throws Exception {

@@ -1,3 +1,8 @@
+/**
+ * Stand-in of Minecraft 1.16.5's MinecraftServer: loads the known biomes through BiomeLoadingEvent,
+ * then sets up the overworld, the nether, the end and each dimension that a mod ships as
+ * data/NAMESPACE/dimension/NAME.json, each with the biome that its generator names.
+ */
 package net.minecraft.server;
 
 import java.nio.file.Files;
@@ -23,11 +28,6 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
-/**
- * Stand-in of Minecraft 1.16.5's MinecraftServer: loads the known biomes through BiomeLoadingEvent,
- * then sets up the overworld, the nether, the end and each dimension that a mod ships as
- * data/NAMESPACE/dimension/NAME.json, each with the biome that its generator names.
- */
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 

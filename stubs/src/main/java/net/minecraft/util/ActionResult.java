@@ -1,6 +1,6 @@
+/** Stand-in of Minecraft 1.16.5's ActionResult: a result type and the object it came with. */
 package net.minecraft.util;
 
-/** Stand-in of Minecraft 1.16.5's ActionResult: a result type and the object it came with. */
 public class ActionResult<T> {
 	private final ActionResultType type;
 	private final T result;

@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's RegistryKey: interned, so the same registry and name give the same instance. */
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.util.registry.Registry;
 
-/** Stand-in of Minecraft 1.16.5's RegistryKey: interned, so the same registry and name give the same instance. */
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> INTERNED = new HashMap<>();
 	private final ResourceLocation registryName;

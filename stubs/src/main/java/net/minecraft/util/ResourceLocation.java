@@ -1,6 +1,6 @@
+/** Stand-in of Minecraft 1.16.5's ResourceLocation: a namespace and a path, "minecraft" when no colon is given. */
 package net.minecraft.util;
 
-/** Stand-in of Minecraft 1.16.5's ResourceLocation: a namespace and a path, "minecraft" when no colon is given. */
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

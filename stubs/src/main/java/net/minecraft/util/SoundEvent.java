@@ -1,8 +1,8 @@
+/** Stand-in of Minecraft 1.16.5's SoundEvent: a named sound. */
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of Minecraft 1.16.5's SoundEvent: a named sound. */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {
 		setRegistryName(name);

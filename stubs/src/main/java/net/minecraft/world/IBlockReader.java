@@ -1,9 +1,9 @@
+/** Stand-in of Minecraft 1.16.5's IBlockReader: reads block states. */
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in of Minecraft 1.16.5's IBlockReader: reads block states. */
 public interface IBlockReader {
 	BlockState func_180495_p(BlockPos pos);
 }

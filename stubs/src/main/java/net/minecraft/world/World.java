@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's World: the block states of one dimension (air where none was set) and its entities. */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -19,7 +20,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
-/** Stand-in of Minecraft 1.16.5's World: the block states of one dimension (air where none was set) and its entities. */
 public abstract class World implements IBlockReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));

@@ -1,9 +1,9 @@
+/** Stand-in of Forge 36's ToolType: one instance per name. */
 package net.minecraftforge.common;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in of Forge 36's ToolType: one instance per name. */
 public final class ToolType {
 	private static final Map<String, ToolType> VALUES = new HashMap<>();
 	public static final ToolType AXE = get("axe");

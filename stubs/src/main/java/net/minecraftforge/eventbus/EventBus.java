@@ -1,3 +1,8 @@
+/**
+ * Stand-in of Forge 36's EventBus: register(Object) finds the @SubscribeEvent methods (the static
+ * ones of a Class, else the instance ones) and post hands an event to each whose parameter takes
+ * it; a generic event only to handlers declared for its type argument.
+ */
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -12,11 +17,6 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Stand-in of Forge 36's EventBus: register(Object) finds the @SubscribeEvent methods (the static
- * ones of a Class, else the instance ones) and post hands an event to each whose parameter takes
- * it; a generic event only to handlers declared for its type argument.
- */
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 

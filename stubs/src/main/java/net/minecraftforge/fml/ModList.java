@@ -1,3 +1,4 @@
+/** Stand-in of Forge 36's ModList: the loaded mods by id, with their scanned files. */
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.Map;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
-/** Stand-in of Forge 36's ModList: the loaded mods by id, with their scanned files. */
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final Map<String, ModFileInfo> files = new LinkedHashMap<>();

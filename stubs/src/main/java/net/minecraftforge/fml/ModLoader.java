@@ -1,3 +1,9 @@
+/**
+ * Stand-in of Forge 36's ModLoader: finds each META-INF/mods.toml on the classpath, scans its mod
+ * file, constructs the @Mod class of each mod id with the mod's own bus, fires the register events
+ * for blocks, items, entity types and features, filling the @ObjectHolder fields after each, and
+ * then common setup.
+ */
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -31,12 +37,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
-/**
- * Stand-in of Forge 36's ModLoader: finds each META-INF/mods.toml on the classpath, scans its mod
- * file, constructs the @Mod class of each mod id with the mod's own bus, fires the register events
- * for blocks, items, entity types and features, filling the @ObjectHolder fields after each, and
- * then common setup.
- */
 public class ModLoader {
 	/** The game's own sounds that mods name. */
 	private static final String[] GAME_SOUNDS = {"block.glass.break", "entity.arrow.shoot", "item.armor.equip_netherite"};

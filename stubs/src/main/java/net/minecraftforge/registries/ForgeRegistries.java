@@ -1,3 +1,4 @@
+/** Stand-in of Forge 36's ForgeRegistries: the registries that the host fills, in the order it fills them. */
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
@@ -6,7 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.gen.feature.Feature;
 
-/** Stand-in of Forge 36's ForgeRegistries: the registries that the host fills, in the order it fills them. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);

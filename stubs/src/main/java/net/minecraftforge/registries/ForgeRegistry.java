@@ -1,3 +1,4 @@
+/** Stand-in of Forge 36's ForgeRegistry: values kept in the order registered, found by name. */
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in of Forge 36's ForgeRegistry: values kept in the order registered, found by name. */
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();

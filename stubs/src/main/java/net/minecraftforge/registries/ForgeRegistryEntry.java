@@ -1,9 +1,9 @@
+/** Stand-in of Forge 36's ForgeRegistryEntry: an object that carries its registry name. */
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/** Stand-in of Forge 36's ForgeRegistryEntry: an object that carries its registry name. */
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 

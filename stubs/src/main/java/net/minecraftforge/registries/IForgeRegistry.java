@@ -1,10 +1,10 @@
+/** Stand-in of Forge 36's IForgeRegistry: registered values by name. */
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in of Forge 36's IForgeRegistry: registered values by name. */
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	void register(V value);
 

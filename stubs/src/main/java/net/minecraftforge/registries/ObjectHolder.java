@@ -1,3 +1,4 @@
+/** Stand-in of Forge 36's ObjectHolder: the host fills the static field with the object registered under this name. */
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in of Forge 36's ObjectHolder: the host fills the static field with the object registered under this name. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.FIELD})
 public @interface ObjectHolder {

@@ -1,6 +1,6 @@
+/** Stand-in of Minecraft 1.16.5's ITooltipFlag: whether advanced tooltips are on. */
 package net.minecraft.client.util;
 
-/** Stand-in of Minecraft 1.16.5's ITooltipFlag: whether advanced tooltips are on. */
 public interface ITooltipFlag {
 	boolean func_194127_a();
 }

@@ -1,9 +1,9 @@
+/** Stand-in of Minecraft 1.16.5's ClientWorld: the client's copy of a world. */
 package net.minecraft.client.world;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 
-/** Stand-in of Minecraft 1.16.5's ClientWorld: the client's copy of a world. */
 public class ClientWorld extends World {
 	public ClientWorld(RegistryKey<World> dimension) {
 		super(dimension, true);

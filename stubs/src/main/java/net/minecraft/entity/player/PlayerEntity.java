@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's PlayerEntity: holds what its inventory holds. */
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
@@ -8,7 +9,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Stand-in of Minecraft 1.16.5's PlayerEntity: holds what its inventory holds. */
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();

@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's PlayerInventory: 36 main slots, the selected one held, and the off hand. */
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in of Minecraft 1.16.5's PlayerInventory: 36 main slots, the selected one held, and the off hand. */
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = Arrays.asList(new ItemStack[36]);
 	public final List<ItemStack> field_184439_c = Arrays.asList(new ItemStack[1]);

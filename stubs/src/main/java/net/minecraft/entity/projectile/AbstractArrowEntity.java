@@ -1,3 +1,9 @@
+/**
+ * Stand-in of Minecraft 1.16.5's AbstractArrowEntity: flies along its motion under drag and
+ * gravity, stops in the first block that is not air, and on a living entity adds one stuck arrow,
+ * calls its hit handler and is gone. A player may pick it up from the ground as its pickup status
+ * allows.
+ */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -9,12 +15,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-/**
- * Stand-in of Minecraft 1.16.5's AbstractArrowEntity: flies along its motion under drag and
- * gravity, stops in the first block that is not air, and on a living entity adds one stuck arrow,
- * calls its hit handler and is gone. A player may pick it up from the ground as its pickup status
- * allows.
- */
 public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;

@@ -1,10 +1,10 @@
+/** Stand-in of Minecraft 1.16.5's Ingredient: accepts a stack of any of its items. */
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in of Minecraft 1.16.5's Ingredient: accepts a stack of any of its items. */
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 

@@ -1,8 +1,8 @@
+/** Stand-in of Minecraft 1.16.5's BlockPos: an immutable block position. */
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-/** Stand-in of Minecraft 1.16.5's BlockPos: an immutable block position. */
 public class BlockPos {
 	private final int x, y, z;
 

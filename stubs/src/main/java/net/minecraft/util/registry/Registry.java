@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's vanilla Registry: values by name. */
 package net.minecraft.util.registry;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.IRuleTestType;
 
-/** Stand-in of Minecraft 1.16.5's vanilla Registry: values by name. */
 public class Registry<T> {
 	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>();
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));

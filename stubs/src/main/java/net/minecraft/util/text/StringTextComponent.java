@@ -1,6 +1,6 @@
+/** Stand-in of Minecraft 1.16.5's StringTextComponent: literal text. */
 package net.minecraft.util.text;
 
-/** Stand-in of Minecraft 1.16.5's StringTextComponent: literal text. */
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 

@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's ChunkGenerator: decorates chunks with the features of its biome. */
 package net.minecraft.world.gen;
 
 import java.util.Random;
@@ -8,7 +9,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 
-/** Stand-in of Minecraft 1.16.5's ChunkGenerator: decorates chunks with the features of its biome. */
 public class ChunkGenerator {
 	private final BiomeGenerationSettingsBuilder biome;
 

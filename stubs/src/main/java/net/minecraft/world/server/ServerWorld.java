@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's ServerWorld: a world of the server, generated from one biome. */
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -7,7 +8,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 
-/** Stand-in of Minecraft 1.16.5's ServerWorld: a world of the server, generated from one biome. */
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 	private final ChunkGenerator generator;

@@ -1,6 +1,6 @@
+/** Stand-in of Forge 36's Dist. */
 package net.minecraftforge.api.distmarker;
 
-/** Stand-in of Forge 36's Dist. */
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,9 +1,9 @@
+/** Stand-in of Forge 36's OnlyIn: marks what exists on one side only. The stand-in runs as a client and strips nothing. */
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in of Forge 36's OnlyIn: marks what exists on one side only. The stand-in runs as a client and strips nothing. */
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();

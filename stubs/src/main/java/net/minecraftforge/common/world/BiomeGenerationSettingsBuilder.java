@@ -1,3 +1,4 @@
+/** Stand-in of Forge 36's BiomeGenerationSettingsBuilder: a biome's features by generation stage. */
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
-/** Stand-in of Forge 36's BiomeGenerationSettingsBuilder: a biome's features by generation stage. */
 public class BiomeGenerationSettingsBuilder {
 	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 

@@ -1,9 +1,9 @@
+/** Stand-in of Forge 36's BiomeLoadingEvent: fired on the game bus for each biome, whose generation a mod may add to. */
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in of Forge 36's BiomeLoadingEvent: fired on the game bus for each biome, whose generation a mod may add to. */
 public class BiomeLoadingEvent extends Event {
 	private final BiomeGenerationSettingsBuilder generation;
 

@@ -1,5 +1,5 @@
+/** Stand-in of Forge 36's Event. */
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in of Forge 36's Event. */
 public class Event {
 }

@@ -1,6 +1,6 @@
+/** Stand-in of Forge 36's GenericEvent: an event that only reaches handlers declared for its type argument. */
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in of Forge 36's GenericEvent: an event that only reaches handlers declared for its type argument. */
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

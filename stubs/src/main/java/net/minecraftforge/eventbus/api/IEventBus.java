@@ -1,6 +1,6 @@
+/** Stand-in of Forge 36's IEventBus. */
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in of Forge 36's IEventBus. */
 public interface IEventBus {
 	void register(Object target);
 

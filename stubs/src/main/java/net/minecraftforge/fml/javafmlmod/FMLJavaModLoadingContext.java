@@ -1,9 +1,9 @@
+/** Stand-in of Forge 36's FMLJavaModLoadingContext: the context of the mod being loaded, with its own mod bus. */
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in of Forge 36's FMLJavaModLoadingContext: the context of the mod being loaded, with its own mod bus. */
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
 	private final String modId;

@@ -1,3 +1,4 @@
+/** Stand-in of Forge 36's FMLPlayMessages. */
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +7,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-/** Stand-in of Forge 36's FMLPlayMessages. */
 public class FMLPlayMessages {
 	/** Stand-in of the entity spawn message: the entity's type, position and motion. */
 	public static class SpawnEntity implements IPacket<Object> {

@@ -1,9 +1,9 @@
+/** Stand-in of Forge 36's NetworkHooks. */
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
-/** Stand-in of Forge 36's NetworkHooks. */
 public class NetworkHooks {
 	/** The packet that brings the entity up on clients. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {

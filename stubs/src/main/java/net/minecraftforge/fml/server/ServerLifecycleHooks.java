@@ -1,8 +1,8 @@
+/** Stand-in of Forge 36's ServerLifecycleHooks: the running server. */
 package net.minecraftforge.fml.server;
 
 import net.minecraft.server.MinecraftServer;
 
-/** Stand-in of Forge 36's ServerLifecycleHooks: the running server. */
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
 

@@ -1,3 +1,4 @@
+/** Stand-in of Forge 36's ModFileScanData: the annotations found in a mod's classes. */
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
@@ -7,7 +8,6 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** Stand-in of Forge 36's ModFileScanData: the annotations found in a mod's classes. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 

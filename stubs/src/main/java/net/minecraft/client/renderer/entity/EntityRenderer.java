@@ -1,8 +1,8 @@
+/** Stand-in of Minecraft 1.16.5's EntityRenderer: draws entities of one type; the stand-in draws nothing. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in of Minecraft 1.16.5's EntityRenderer: draws entities of one type; the stand-in draws nothing. */
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager field_76990_c;
 

@@ -1,10 +1,10 @@
+/** Stand-in of Minecraft 1.16.5's SpriteRenderer: draws an entity as the item it names. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 
-/** Stand-in of Minecraft 1.16.5's SpriteRenderer: draws an entity as the item it names. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private final ItemRenderer itemRenderer;
 

@@ -1,6 +1,6 @@
+/** Stand-in of Minecraft 1.16.5's Vector3d: an immutable vector of doubles. */
 package net.minecraft.util.math.vector;
 
-/** Stand-in of Minecraft 1.16.5's Vector3d: an immutable vector of doubles. */
 public class Vector3d {
 	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
 	public final double field_72450_a;

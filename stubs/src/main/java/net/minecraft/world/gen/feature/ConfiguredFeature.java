@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's ConfiguredFeature: a feature with its settings and the placements that pick where it goes. */
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
-/** Stand-in of Minecraft 1.16.5's ConfiguredFeature: a feature with its settings and the placements that pick where it goes. */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	private final F feature;
 	private final FC config;

@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's Feature: something that world generation places. */
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -9,7 +10,6 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of Minecraft 1.16.5's Feature: something that world generation places. */
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public Feature(Codec<FC> codec) {
 	}

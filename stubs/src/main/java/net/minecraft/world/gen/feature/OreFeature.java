@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's OreFeature: a vein of up to size blocks, each put only where the rule test allows. */
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -10,7 +11,6 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 
-/** Stand-in of Minecraft 1.16.5's OreFeature: a vein of up to size blocks, each put only where the rule test allows. */
 public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Codec<OreFeatureConfig> codec) {
 		super(codec);

@@ -1,3 +1,4 @@
+/** Stand-in of Minecraft 1.16.5's OreFeatureConfig: which blocks an ore replaces, the ore's state and the vein's size. */
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
@@ -5,7 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
-/** Stand-in of Minecraft 1.16.5's OreFeatureConfig: which blocks an ore replaces, the ore's state and the vein's size. */
 public class OreFeatureConfig implements IFeatureConfig {
 	public static final Codec<OreFeatureConfig> field_236566_a_ = new Codec<OreFeatureConfig>() {
 	};

@@ -1,3 +1,4 @@
+/** Stand-in of Forge 36's RenderingRegistry: the renderer factories that mods register, handed to the client's renderer manager. */
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
-/** Stand-in of Forge 36's RenderingRegistry: the renderer factories that mods register, handed to the client's renderer manager. */
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();
 

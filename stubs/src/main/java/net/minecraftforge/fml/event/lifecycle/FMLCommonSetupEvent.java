@@ -1,7 +1,7 @@
+/** Stand-in of Forge 36's FMLCommonSetupEvent: fired on each mod bus once every registry is filled. */
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in of Forge 36's FMLCommonSetupEvent: fired on each mod bus once every registry is filled. */
 public class FMLCommonSetupEvent extends Event {
 }

@@ -1,3 +1,4 @@
+/** Stand-in of Forge 36's ModFile: a mod's folder or jar, whose classes are scanned for annotations. */
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
@@ -18,7 +19,6 @@ import org.objectweb.asm.Type;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/** Stand-in of Forge 36's ModFile: a mod's folder or jar, whose classes are scanned for annotations. */
 public class ModFile {
 	private final Path filePath;
 	private final ModFileScanData scanResult = new ModFileScanData();

@@ -1,6 +1,6 @@
+/** Stand-in of Forge 36's ModFileInfo: the mods.toml of one mod file. */
 package net.minecraftforge.fml.loading.moddiscovery;
 
-/** Stand-in of Forge 36's ModFileInfo: the mods.toml of one mod file. */
 public class ModFileInfo {
 	private final ModFile file;
 

@@ -1,10 +1,10 @@
+/** Stand-in of Minecraft 1.16.5's RuleTest: which block states a feature may replace. */
 package net.minecraft.world.gen.feature.template;
 
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
 
-/** Stand-in of Minecraft 1.16.5's RuleTest: which block states a feature may replace. */
 public abstract class RuleTest {
 	public abstract boolean func_215181_a(BlockState state, Random random);
 
