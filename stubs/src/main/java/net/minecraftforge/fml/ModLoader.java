@@ -48,10 +48,10 @@ public class ModLoader {
 		Map<String, FMLJavaModLoadingContext> mods = new LinkedHashMap<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path toml = path(url.toURI());
-			ModFile file = new ModFile(toml.getParent().getParent());
+			ModFileInfo file = new ModFileInfo(new ModFile(toml.getParent().getParent()));
 			for (Toml mod : new Toml().read(Files.readString(toml)).getTables("mods")) {
 				String modId = mod.getString("modId");
-				ModList.get().add(modId, new ModFileInfo(file));
+				ModList.get().add(modId, file);
 				mods.put(modId, new FMLJavaModLoadingContext(modId));
 			}
 		}
