@@ -41,6 +41,19 @@ public class ModLoader {
 	/** The game's own sounds that mods name. */
 	private static final String[] GAME_SOUNDS = {"block.glass.break", "entity.arrow.shoot", "item.armor.equip_netherite"};
 
+	/** Writes static final fields, which reflection may not. */
+	private static final Unsafe UNSAFE = unsafe();
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	public static void loadMods() throws Exception {
 		for (String sound : GAME_SOUNDS)
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
@@ -91,16 +104,13 @@ public class ModLoader {
 
 	/** Sets each static @ObjectHolder field, final or not, whose type this registry holds, to the object under its name. */
 	private static void fillObjectHolders(IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class)) {
 			if (annotation.getTargetType() != java.lang.annotation.ElementType.FIELD)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}
 	}
 }
