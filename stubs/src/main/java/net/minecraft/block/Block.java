@@ -64,27 +64,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** Stand-in of the block settings builder. */
 	public static class Properties {
-		final Material material;
-		SoundType sound = SoundType.field_185851_d;
 		float hardness;
 		float resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
-		IPositionPredicate needsPostProcessing = (state, reader, pos) -> false;
-		IPositionPredicate emissiveRendering = (state, reader, pos) -> false;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
+		/** The stand-in neither draws nor plays blocks, so their matter, sound, light and rendering are taken and not kept. */
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
@@ -95,7 +86,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -115,12 +105,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_235852_d_(IPositionPredicate needsPostProcessing) {
-			this.needsPostProcessing = needsPostProcessing;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate emissiveRendering) {
-			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
 	}

@@ -6,10 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 public class LootContext {
 	/** Stand-in of the loot context builder. */
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }
