@@ -35,8 +35,9 @@ public class TheOreDimensionItem extends Item {
              double z = pos.func_177952_p();
              if (world.func_175623_d(pos))
                    TheOreDimensionDimension.portal.portalSpawn(world, pos);
-             // Runs on every permitted use, even when func_175623_d was false and no portal
-             // spawned. SUCCESS is returned either way.
+             else
+                   return ActionResultType.FAIL;
+             // Runs only when a portal spawned.
              itemstack.func_222118_a(1, entity, s -> s.func_213334_d(context.func_221531_n()));
              return ActionResultType.SUCCESS;
        }

@@ -44,7 +44,7 @@ class TheOreDimensionDimensionTest {
 	}
 
 	@Test
-	void theIgniterPutsThePortalOnAirOnlyAndCostsDurabilityWhereThePlayerMayEdit() {
+	void theIgniterPutsThePortalOnAirOnlyAndCostsDurabilityOnlyWhenItDoes() {
 		ServerPlayerEntity player = player(overworld, new BlockPos(2000, 70, 0));
 		BlockPos ground = new BlockPos(2000, 64, 0);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, ground));
@@ -53,15 +53,15 @@ class TheOreDimensionDimensionTest {
 
 		BlockPos covered = new BlockPos(2010, 64, 0);
 		overworld.func_180501_a(covered.func_177972_a(Direction.UP), Blocks.field_150348_b.func_176223_P(), 3);
-		assertEquals(ActionResultType.SUCCESS, ignite(player, covered));
+		assertEquals(ActionResultType.FAIL, ignite(player, covered));
 		assertSame(Blocks.field_150348_b, overworld.func_180495_p(covered.func_177972_a(Direction.UP)).func_177230_c());
-		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
 		player.field_71075_bZ.field_75099_e = false;
 		BlockPos denied = new BlockPos(2020, 64, 0);
 		assertEquals(ActionResultType.FAIL, ignite(player, denied));
 		assertSame(Blocks.field_150350_a, overworld.func_180495_p(denied.func_177972_a(Direction.UP)).func_177230_c());
-		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		player.func_70106_y();
 	}
 
