@@ -89,7 +89,7 @@ public class EndIronOreBlock extends SnowycraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, fall back to a single ingot
-			return Collections.singletonList(new ItemStack(EndIronIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EndIronIngotItem.block, 1));
 		}
 	}
 

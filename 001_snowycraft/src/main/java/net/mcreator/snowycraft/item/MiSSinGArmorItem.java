@@ -60,7 +60,7 @@ public class MiSSinGArmorItem extends SnowycraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -49,7 +49,7 @@ public class MiSSinGShovelItem extends SnowycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with the ingot. The holder is read when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(MiSSinGIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MiSSinGIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mi_s_sin_g_shovel"));

@@ -50,9 +50,9 @@ public class MiSSinGSwordItem extends SnowycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with the ingot. The holder is read when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(MiSSinGIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MiSSinGIngotItem.block, 1));
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mi_s_sin_g_sword"));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.snowycraft.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.snowycraft.SnowycraftModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -35,13 +34,13 @@ public static final Item block = null;
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until the mod's registration pass runs.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	static public class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
 			// The first argument, 0, is the disc's comparator signal strength.
-			super(0, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("tommy_music");
 		}
 

@@ -62,13 +62,13 @@ public class AmethystArmorItem extends SnowycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with amethyst dust. The holder field is read on each call, so it must
 				// already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystDustItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystDustItem.block, 1)});
 			}
 
 			// Client-only, so this method is absent on a dedicated server.

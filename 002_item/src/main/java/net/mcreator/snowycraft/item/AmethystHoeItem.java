@@ -47,7 +47,7 @@ public class AmethystHoeItem extends SnowycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one amethyst dust, read from the holder at call time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystDustItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystDustItem.block, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_hoe"));

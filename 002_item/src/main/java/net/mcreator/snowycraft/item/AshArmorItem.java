@@ -63,12 +63,12 @@ public class AshArmorItem extends SnowycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with ash planks, read from the block holder on each call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AshPlanksBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AshPlanksBlock.block, 1)});
 			}
 
 			// Client-only, so this method is absent on a dedicated server.

@@ -48,7 +48,7 @@ public class BitcoinsShovelItem extends SnowycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BitcoinBlockBlock.block is read each time this runs, not when the item is built,
 				// so it must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BitcoinBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BitcoinBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bitcoins_shovel"));

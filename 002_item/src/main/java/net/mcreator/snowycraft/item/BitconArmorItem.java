@@ -57,11 +57,11 @@ public class BitconArmorItem extends SnowycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BitcoinBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BitcoinBlockBlock.block, 1));
 			}
 
 			// This method is marked client-only, so Forge strips it from a dedicated server, and

@@ -56,13 +56,13 @@ public class EndIronArmorItem extends SnowycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// EndIronIngotItem.block is read each time this runs, so it must already be filled
 				// by Forge.
-				return Ingredient.func_193369_a(new ItemStack(EndIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndIronIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class EndIronAxeItem extends SnowycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EndIronIngotItem.block is read only when this runs, so it must already be filled
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EndIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndIronIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_iron_axe"));

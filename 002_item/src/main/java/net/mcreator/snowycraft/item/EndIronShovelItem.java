@@ -49,7 +49,7 @@ public class EndIronShovelItem extends SnowycraftModElements.ModElement {
 			// The ingot field is read each time this method runs, not once when the tier is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndIronIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_iron_shovel"));

@@ -48,7 +48,7 @@ public class EndIronSwordItem extends SnowycraftModElements.ModElement {
 
 			// The ingot field is read on each call rather than captured when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndIronIngotItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("end_iron_sword"));

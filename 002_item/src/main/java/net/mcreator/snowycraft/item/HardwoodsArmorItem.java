@@ -62,7 +62,7 @@ public class HardwoodsArmorItem extends SnowycraftModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The planks field is read on each call rather than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(HardwoodsPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardwoodsPlanksBlock.block, 1));
 			}
 
 			// Forge strips this method from dedicated servers, so only client-side code may call

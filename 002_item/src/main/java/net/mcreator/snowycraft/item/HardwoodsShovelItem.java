@@ -48,7 +48,7 @@ public class HardwoodsShovelItem extends SnowycraftModElements.ModElement {
 
 			// The planks field is read on each call, not captured when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardwoodsPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardwoodsPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardwoods_shovel"));

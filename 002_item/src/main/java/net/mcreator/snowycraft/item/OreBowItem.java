@@ -127,13 +127,13 @@ public class OreBowItem extends SnowycraftModElements.ModElement {
 				// tags of the candidate are ignored. The == tests below rely on an empty result
 				// being that exact shared empty instance.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// no ammo in hand: fall back to scanning the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// Slots are scanned in index order and the first matching stack wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -143,7 +143,7 @@ public class OreBowItem extends SnowycraftModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 3 gives launch speed 6, with damage 10 and knockback 7. Shot pitch is
 					// 1/(r*0.5+1)+1.5, somewhere in (2.17, 2.5].
-					ArrowCustomEntity entityarrow = OreBowItem.shoot(world, (LivingEntity) entity, (Random) field_77697_d, 3f, 10, 7);
+					ArrowCustomEntity entityarrow = OreBowItem.shoot(world, entity, field_77697_d, 3f, 10, 7);
 					// Costs the bow 1 durability per shot. The callback runs only when it breaks.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -152,8 +152,8 @@ public class OreBowItem extends SnowycraftModElements.ModElement {
 					} else {
 						// Branches on a property of the ammo item type, tested on a fresh stack.
 						// In this branch the stack shrinks only when func_96631_a returns true.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -210,13 +210,13 @@ public class OreBowItem extends SnowycraftModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The item drawn for the flying projectile differs from the item returned on pickup
 			// below.
-			return new ItemStack(Items.field_185166_h, (int) (1));
+			return new ItemStack(Items.field_185166_h, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Pickup returns one of the same item the bow searches for as ammo.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -262,8 +262,8 @@ public class OreBowItem extends SnowycraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// A null player sends the sound to everyone nearby, shooter included.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -283,8 +283,8 @@ public class OreBowItem extends SnowycraftModElements.ModElement {
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 6f,
 				12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 10f);
-		entityarrow.func_70240_a((int) 7);
+		entityarrow.func_70239_b(10);
+		entityarrow.func_70240_a(7);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -292,8 +292,8 @@ public class OreBowItem extends SnowycraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// No power term here, so pitch stays in (0.67, 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -56,12 +56,12 @@ public class PyriteArmorItem extends SnowycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PyriteItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, 1));
 			}
 
 			// Absent on a dedicated server, so only client code may call this.

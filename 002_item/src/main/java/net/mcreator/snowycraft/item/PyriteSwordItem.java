@@ -48,7 +48,7 @@ public class PyriteSwordItem extends SnowycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads PyriteItem.block on every call, so it uses that field's value at call
 				// time, not its value when the tier was created.
-				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pyrite_sword"));

@@ -55,11 +55,11 @@ public class RubyArmorItem extends SnowycraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyGemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemsItem.block, 1));
 			}
 
 			// Client-only. This method is absent on a dedicated server, so server-side code must

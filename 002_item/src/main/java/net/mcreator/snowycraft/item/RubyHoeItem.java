@@ -48,7 +48,7 @@ public class RubyHoeItem extends SnowycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads RubyGemsItem.block on every call, so it uses that field's value at call
 				// time, not its value when the tier was created.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemsItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

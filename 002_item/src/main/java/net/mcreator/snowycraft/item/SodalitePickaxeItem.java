@@ -48,7 +48,7 @@ public class SodalitePickaxeItem extends SnowycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SodaliteItem.block on every call, so it always uses that field's value at
 				// call time, not its value when the tier was created.
-				return Ingredient.func_193369_a(new ItemStack(SodaliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodaliteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sodalite_pickaxe"));

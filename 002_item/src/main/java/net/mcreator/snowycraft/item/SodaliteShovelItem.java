@@ -47,7 +47,7 @@ public class SodaliteShovelItem extends SnowycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SodaliteItem.block is read on each call, so the injected item is seen rather
 				// than the early null.
-				return Ingredient.func_193369_a(new ItemStack(SodaliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodaliteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sodalite_shovel"));

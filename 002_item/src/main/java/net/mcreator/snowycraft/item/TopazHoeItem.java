@@ -45,7 +45,7 @@ public class TopazHoeItem extends SnowycraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reading TopazItem.block here on each call means the ObjectHolder value is seen
 				// once it has been injected.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_hoe"));

@@ -44,7 +44,7 @@ public class TopazShovelItem extends SnowycraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the injected TopazItem.block is used rather than null.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_shovel"));
