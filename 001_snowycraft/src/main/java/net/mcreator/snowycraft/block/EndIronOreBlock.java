@@ -110,10 +110,7 @@ public class EndIronOreBlock extends SnowycraftModElements.ModElement {
 		 * Compares blocks, not states, so every state of the base block matches.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150377_bs;
 		}
 
 		/**
@@ -137,13 +134,9 @@ public class EndIronOreBlock extends SnowycraftModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Generate only in the allowed dimensions
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
 					// Reference comparison works because registry keys are interned.
-					if (dimensionType == World.field_234920_i_)
-						dimensionCriteria = true;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("snowycraft:the_ore_dimension")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234920_i_
+							&& dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("snowycraft:the_ore_dimension")))
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

@@ -120,17 +120,16 @@ public class OreBowItem extends SnowycraftModElements.ModElement {
 			// holding the bow.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Ammo is matched by item type only, through a fresh one-count stack, so count and
-				// tags of the candidate are ignored. The == tests below rely on an empty result
-				// being that exact shared empty instance.
+				// Ammo is matched by item type only, so count and tags of the candidate are ignored.
+				// The == tests below rely on an empty result being that exact shared empty instance.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
+						e -> e.func_77973_b() == Items.field_151032_g);
 				// no ammo in hand: fall back to scanning the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// Slots are scanned in index order and the first matching stack wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 							stack = teststack;
 							break;
 						}
