@@ -89,22 +89,22 @@ public class MiSSinGArmorItem extends SnowycraftModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings render from layer 2 and every other piece from layer 1, matching the
 				// two-layer armor texture scheme.
-				return "snowycraft:" + "textures/models/armor/" + "bitcon_layer_" + (((slot == EquipmentSlotType.LEGS)) ? "2" : "1") + ".png";
+				return "snowycraft:textures/models/armor/bitcon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mi_s_sin_g_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "snowycraft:" + "textures/models/armor/" + "bitcon_layer_" + (((slot == EquipmentSlotType.LEGS)) ? "2" : "1") + ".png";
+				return "snowycraft:textures/models/armor/bitcon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mi_s_sin_g_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "snowycraft:" + "textures/models/armor/" + "bitcon_layer_" + (((slot == EquipmentSlotType.LEGS)) ? "2" : "1") + ".png";
+				return "snowycraft:textures/models/armor/bitcon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mi_s_sin_g_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "snowycraft:" + "textures/models/armor/" + "bitcon_layer_" + (((slot == EquipmentSlotType.LEGS)) ? "2" : "1") + ".png";
+				return "snowycraft:textures/models/armor/bitcon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mi_s_sin_g_armor_boots"));
 	}
